@@ -94,19 +94,19 @@ public class UndercrashtaleModRemasteredModTest {
 		int[] protection = {1, 4, 5, 1};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
-			IArmorMaterial material = piece.func_200880_d();
 			assertSame(slots[i], piece.func_185083_B_());
-			assertEquals(durability[i], material.func_200896_a(slots[i]));
-			assertEquals(protection[i], material.func_200902_b(slots[i]));
+			assertEquals(durability[i], piece.func_200880_d().func_200896_a(slots[i]));
+			assertEquals(protection[i], piece.func_200880_d().func_200902_b(slots[i]));
 			assertEquals("undercrashtale_mod_remastered:textures/models/armor/neutral_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), null, slots[i], null));
 			assertSame(UNDERCOMPATALEMODITEMSItemGroup.tab, piece.func_77640_w());
-			assertEquals(13, material.func_200900_a());
-			assertEquals(0.3f, material.func_200901_e(), 0f);
-			assertEquals(0f, material.func_230304_f_(), 0f);
-			assertTrue(material.func_200898_c().test(new ItemStack(NeutralSoulFragmentItem.block)));
-			assertFalse(material.func_200898_c().test(new ItemStack(NeutralSwordItem.block)));
 		}
+		IArmorMaterial material = ((ArmorItem) NeutralArmorItem.helmet).func_200880_d();
+		assertEquals(13, material.func_200900_a());
+		assertEquals(0.3f, material.func_200901_e(), 0f);
+		assertEquals(0f, material.func_230304_f_(), 0f);
+		assertTrue(material.func_200898_c().test(new ItemStack(NeutralSoulFragmentItem.block)));
+		assertFalse(material.func_200898_c().test(new ItemStack(NeutralSwordItem.block)));
 	}
 
 	@Test
