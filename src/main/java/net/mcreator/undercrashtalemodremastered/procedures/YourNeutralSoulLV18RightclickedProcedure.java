@@ -32,17 +32,17 @@ public class YourNeutralSoulLV18RightclickedProcedure {
 			// the effect running for the rest of play. The flags set ambient on and particles off.
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) Integer.MAX_VALUE, (int) 16, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, Integer.MAX_VALUE, 16, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) Integer.MAX_VALUE, (int) 7, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 7, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) Integer.MAX_VALUE, (int) 1, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 1, true, false));
 		}
 	}
 }

@@ -30,17 +30,17 @@ public class YourNeutralSoulLV19RightclickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) Integer.MAX_VALUE, (int) 17, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, Integer.MAX_VALUE, 17, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) Integer.MAX_VALUE, (int) 8, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 8, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) Integer.MAX_VALUE, (int) 1, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 1, true, false));
 		}
 	}
 }
